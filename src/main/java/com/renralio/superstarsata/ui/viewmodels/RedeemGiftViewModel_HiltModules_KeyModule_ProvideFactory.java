@@ -1,0 +1,18 @@
+package com.renralio.superstarsata.ui.viewmodels;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RedeemGiftViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public String get() {
+    // Returns the same constant on every call, so no value is cached.
+    return provide();
+  }
+
+  public static String provide() {
+    // Throws at once if the key module returns null, rather than passing it on.
+    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules$KeyModule.provide());
+  }
+}
