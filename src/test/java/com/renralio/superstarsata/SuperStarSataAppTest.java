@@ -84,7 +84,7 @@ public class SuperStarSataAppTest {
       nav.navigate(ids[i]);
       Fragment fragment = shown();
       assertSame(screens.get(i), fragment.getClass());
-      if (i < 5) {
+      if (i < 5) { // StarLineGamesClosedFragment, the last, has no injected field.
         assertSame(app.mPref, fragment.getClass().getField("mPref").get(fragment));
       }
     }

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.renralio.superstarsata.preferences.MatkaPref;
 
 /**
- * The star-line screen, the start destination; its content is not in the project.
+ * The star-line screen, the start destination; its list of games is not in the project.
  */
 public class StarLineFragment extends Fragment {
   public MatkaPref mPref;
