@@ -45,25 +45,21 @@ public class StarLineFragmentDirections {
     public Bundle getArguments() {
       // Copies only the keys present in the map, each with its typed Bundle put, so a removed key
       // is simply left out.
-      Bundle __result = new Bundle();
+      Bundle result = new Bundle();
       if (arguments.containsKey("marketID")) {
         // The unboxing cast relies on the constructor having stored an Integer under this key.
-        int marketID = (int) arguments.get("marketID");
-        __result.putInt("marketID", marketID);
+        result.putInt("marketID", (int) arguments.get("marketID"));
       }
       if (arguments.containsKey("gameName")) {
-        String gameName = (String) arguments.get("gameName");
-        __result.putString("gameName", gameName);
+        result.putString("gameName", (String) arguments.get("gameName"));
       }
       if (arguments.containsKey("from")) {
-        String from = (String) arguments.get("from");
-        __result.putString("from", from);
+        result.putString("from", (String) arguments.get("from"));
       }
       if (arguments.containsKey("openStatus")) {
-        boolean openStatus = (boolean) arguments.get("openStatus");
-        __result.putBoolean("openStatus", openStatus);
+        result.putBoolean("openStatus", (boolean) arguments.get("openStatus"));
       }
-      return __result;
+      return result;
     }
 
     @Override
